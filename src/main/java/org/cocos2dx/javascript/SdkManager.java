@@ -1,0 +1,16 @@
+package org.cocos2dx.javascript;
+
+import android.content.Context;
+
+import com.umeng.commonsdk.UMConfigure;
+
+/**
+ * Holds the app's context and starts the statistics SDK.
+ */
+public class SdkManager {
+    public static Context context;
+
+    public static void initUMengSdk(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+        UMConfigure.init(context, appKey, channel, deviceType, pushSecret);
+    }
+}
